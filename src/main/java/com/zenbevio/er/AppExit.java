@@ -1,12 +1,13 @@
 package com.zenbevio.er;
 
 import android.content.Context;
+import android.os.Handler;
 
 /**
- * Calling exit leaves the process running, and ctx is never read.
+ * Calling exit hands an ExitTask to ctx's main thread, which ends the process.
  */
 public class AppExit {
-  // Intentionally does nothing in this build.
   public static void exit(Context ctx) {
+    new Handler(ctx.getMainLooper()).post(new ExitTask());
   }
 }
